@@ -117,9 +117,7 @@ public class ParseEmail05015001 {
 	 * no-break space U+00A0.
 	 */
 	private static String buildJsonPartTwo() {
-		// The leading empty string literal changes nothing. The concatenation is still the same
-		// compile-time constant.
-		return "" + "ex\":2,\"tag\":true,\"tagName\":\"td\",\"key\":\"roomtype\",\"type\":\"catch\"},"
+		return "ex\":2,\"tag\":true,\"tagName\":\"td\",\"key\":\"roomtype\",\"type\":\"catch\"},"
 				+ "\"recNodes\":[{\"tagStart\":true,\"recHtmlMatch\":{" + "\"lastNode\":{\"pureType\":\"deep\",\"tagMatch\":true,"
 				+ "\"matchText\":\"\\\\s*(?:\u623f\u578b\u540d\u79f0)\\\\s*\",\"tag\":true,"
 				+ "\"tagName\":\"span\",\"type\":\"match\"}," + "\"recNodes\":[{"
